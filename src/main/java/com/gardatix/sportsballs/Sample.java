@@ -1,0 +1,98 @@
+package com.gardatix.sportsballs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Shows the page for one sport, chosen by the "pos" intent extra, with a banner ad above or beside
+ * it.
+ */
+public class Sample extends Activity
+{
+
+    private InterstitialAd interstitial;
+    int i = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sample);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The ad is requested only when the layout contains the ad view. Without it, the page
+        // still loads.
+        if (mAdView != null)
+        {
+            mAdView.loadAd(adRequest);
+        }
+
+        Intent intent = getIntent();
+        // A missing "pos" extra falls back to 1, so the cricket page is shown by default.
+        i = intent.getIntExtra("pos", 1);
+
+        WebView web = (WebView) findViewById(R.id.webview);
+        // Each position from 1 to 16 maps to exactly one bundled page. Any other value matches no
+        // branch, so nothing is loaded and the WebView stays blank.
+        if (i == 1)
+        {
+            web.loadUrl("file:\\android_asset\\cricket.html");
+        } else if (i == 2)
+        {
+            web.loadUrl("file:\\android_asset\\football.html");
+        } else if (i == 3)
+        {
+            web.loadUrl("file:\\android_asset\\basketball.html");
+        } else if (i == 4)
+        {
+            web.loadUrl("file:\\android_asset\\volleyball.html");
+        } else if (i == 5)
+        {
+            web.loadUrl("file:\\android_asset\\tennis_ball.html");
+        } else if (i == 6)
+        {
+            web.loadUrl("file:\\android_asset\\baseball.html");
+        } else if (i == 7)
+        {
+            web.loadUrl("file:\\android_asset\\hockey.html");
+        } else if (i == 8)
+        {
+            web.loadUrl("file:\\android_asset\\golf.html");
+        } else if (i == 9)
+        {
+            web.loadUrl("file:\\android_asset\\snooker.html");
+        } else if (i == 10)
+        {
+            web.loadUrl("file:\\android_asset\\bowling_alley.html");
+        } else if (i == 11)
+        {
+            web.loadUrl("file:\\android_asset\\table_tennis_ball.html");
+        } else if (i == 12)
+        {
+            web.loadUrl("file:\\android_asset\\squash.html");
+        } else if (i == 13)
+        {
+            web.loadUrl("file:\\android_asset\\american_football.html");
+        }
+        else if (i == 14)
+        {
+            web.loadUrl("file:\\android_asset\\rugby.html");
+        } else if (i == 15)
+        {
+            web.loadUrl("file:\\android_asset\\handball.html");
+        } else if (i == 16)
+        {
+            web.loadUrl("file:\\android_asset\\water_polo_ball.html");
+        }
+
+    }
+
+
+}
