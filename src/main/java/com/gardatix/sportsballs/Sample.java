@@ -25,7 +25,7 @@ public class Sample extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sample);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested only when the layout contains the ad view. Without it, the page
         // still loads.
@@ -38,7 +38,7 @@ public class Sample extends Activity
         // A missing "pos" extra falls back to 1, so the cricket page is shown by default.
         i = intent.getIntExtra("pos", 1);
 
-        WebView web = (WebView) findViewById(R.id.webview);
+        WebView web = findViewById(R.id.webview);
         // Each position from 1 to 16 maps to exactly one bundled page. Any other value matches no
         // branch, so nothing is loaded and the WebView stays blank.
         if (i == 1)
