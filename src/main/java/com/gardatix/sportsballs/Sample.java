@@ -17,7 +17,7 @@ public class Sample extends Activity
 {
 
     private InterstitialAd interstitial;
-    int i = 0;
+    int pos = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -36,58 +36,58 @@ public class Sample extends Activity
 
         Intent intent = getIntent();
         // A missing "pos" extra falls back to 1, so the cricket page is shown by default.
-        i = intent.getIntExtra("pos", 1);
+        pos = intent.getIntExtra("pos", 1);
 
         WebView web = findViewById(R.id.webview);
         // Each position from 1 to 16 maps to exactly one bundled page. Any other value matches no
         // branch, so nothing is loaded and the WebView stays blank.
-        if (i == 1)
+        if (pos == 1)
         {
             web.loadUrl("file:\\android_asset\\cricket.html");
-        } else if (i == 2)
+        } else if (pos == 2)
         {
             web.loadUrl("file:\\android_asset\\football.html");
-        } else if (i == 3)
+        } else if (pos == 3)
         {
             web.loadUrl("file:\\android_asset\\basketball.html");
-        } else if (i == 4)
+        } else if (pos == 4)
         {
             web.loadUrl("file:\\android_asset\\volleyball.html");
-        } else if (i == 5)
+        } else if (pos == 5)
         {
             web.loadUrl("file:\\android_asset\\tennis_ball.html");
-        } else if (i == 6)
+        } else if (pos == 6)
         {
             web.loadUrl("file:\\android_asset\\baseball.html");
-        } else if (i == 7)
+        } else if (pos == 7)
         {
             web.loadUrl("file:\\android_asset\\hockey.html");
-        } else if (i == 8)
+        } else if (pos == 8)
         {
             web.loadUrl("file:\\android_asset\\golf.html");
-        } else if (i == 9)
+        } else if (pos == 9)
         {
             web.loadUrl("file:\\android_asset\\snooker.html");
-        } else if (i == 10)
+        } else if (pos == 10)
         {
             web.loadUrl("file:\\android_asset\\bowling_alley.html");
-        } else if (i == 11)
+        } else if (pos == 11)
         {
             web.loadUrl("file:\\android_asset\\table_tennis_ball.html");
-        } else if (i == 12)
+        } else if (pos == 12)
         {
             web.loadUrl("file:\\android_asset\\squash.html");
-        } else if (i == 13)
+        } else if (pos == 13)
         {
             web.loadUrl("file:\\android_asset\\american_football.html");
         }
-        else if (i == 14)
+        else if (pos == 14)
         {
             web.loadUrl("file:\\android_asset\\rugby.html");
-        } else if (i == 15)
+        } else if (pos == 15)
         {
             web.loadUrl("file:\\android_asset\\handball.html");
-        } else if (i == 16)
+        } else if (pos == 16)
         {
             web.loadUrl("file:\\android_asset\\water_polo_ball.html");
         }
